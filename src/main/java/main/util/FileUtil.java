@@ -13,7 +13,7 @@ public class FileUtil {
 	public final static File getFile(String name, boolean checkIndex) {
 		String basePath = "E:/Gidion web server/web server/html-code";
 		String path = new StringBuilder(basePath)
-				.append(name.startsWith("/") ? "/root" : "/"+name).toString();
+				.append(name.startsWith("/") ? name : "/"+name).toString();
 
 		if (path.startsWith("/") || path.startsWith("\\"))
 			path = new StringBuilder("root").append(path).toString();
@@ -33,6 +33,8 @@ public class FileUtil {
 		} else if (file.isFile()) {
 			return new File(path);
 		} else {
+			if (!file.exists())
+				return null;
 			try {
 				file.createNewFile();
 				return new File(path);

@@ -14,13 +14,10 @@ public class FileUtilTest {
 
 	@BeforeClass
 	public static void makeWebRoot() throws Exception {
-		new File(BASE + "/root").mkdirs();
 		new File(BASE + "/dir").mkdirs();
 		new File(BASE + "/empty").mkdirs();
-		Files.writeString(new File(BASE + "/root/index.html").toPath(), "root");
 		Files.writeString(new File(BASE + "/dir/index.html").toPath(), "dir");
 		Files.writeString(new File(BASE + "/a.txt").toPath(), "a");
-		new File(BASE + "/new.txt").delete();
 	}
 
 	@Test
@@ -28,7 +25,7 @@ public class FileUtilTest {
 		assertEquals(BASE + "/a.txt", FileUtil.getFile("a.txt", false).getPath());
 		assertEquals(BASE + "/dir/index.html", FileUtil.getFile("dir", true).getPath());
 		assertNull(FileUtil.getFile("empty", true));
-		assertEquals(BASE + "/root/index.html", FileUtil.getFile("/", true).getPath());
+		assertEquals(BASE + "/a.txt", FileUtil.getFile("/a.txt", false).getPath());
 	}
 
 	@Test
@@ -37,10 +34,8 @@ public class FileUtilTest {
 	}
 
 	@Test
-	public void missingFileIsCreatedEmpty() {
-		File file = FileUtil.getFile("new.txt", false);
-		assertTrue(file.isFile());
-		assertEquals(0, file.length());
-		assertNull(FileUtil.getFile("nofolder/x", false));
+	public void missingFileGivesNull() {
+		assertNull(FileUtil.getFile("new.txt", false));
+		assertFalse(new File(BASE + "/new.txt").exists());
 	}
 }
